@@ -59,7 +59,7 @@ public class MudBlockBlock extends WildUpdateModElements.ModElement {
 			// breaking it always yields at least one stack.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

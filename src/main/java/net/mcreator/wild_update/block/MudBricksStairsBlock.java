@@ -68,7 +68,7 @@ public class MudBricksStairsBlock extends WildUpdateModElements.ModElement {
 			// an empty result never removes the drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
