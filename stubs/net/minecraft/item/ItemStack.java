@@ -5,10 +5,6 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	public final Block block;
-	public final int count;
 
-	public ItemStack(Block block, int count) {
-		this.block = block;
-		this.count = count;
-	}
+	public ItemStack(Block block, int count) { this.block = block; }
 }
